@@ -7,10 +7,7 @@ import java.util.Map;
 public class MenuItemDto {
     public static final String AZIONE_LINK = "Link";
     public static final String AZIONE_GESTIONEACCESSO = "GestioneAccesso";
-    /**
-     * Unlike the mapped values, this default has no package prefix before the colon.
-     */
-    private static final String RESOURCE_NAME_DEFAULT = ":drawable/ic_home";
+    private static final String RESOURCE_NAME_DEFAULT = "it.onit.servizisanita.torrenova:drawable/ic_home";
     private static final Map<String, String> RESOURCE_NAME_MAPPING;
 
     static {
